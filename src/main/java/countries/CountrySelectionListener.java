@@ -1,0 +1,5 @@
+package countries;
+
+public interface CountrySelectionListener {
+    void notifyCountryChanged();
+}

@@ -1,0 +1,5 @@
+package splash;
+
+public interface SplashCompleteListener {
+    void openCurrencyScreen();
+}
