@@ -32,9 +32,11 @@ public class AppTest {
     @Test
     public void tappedCountryBecomesTitle() {
         CurrencyActivity screen = Robolectric.buildActivity(CurrencyActivity.class).setup().get();
-        ViewGroup scroll = (ViewGroup) CurrencyActivity.adContainer.getChildAt(0);
-        TextView row = (TextView) ((ViewGroup) scroll.getChildAt(0)).getChildAt(7);
+        ViewGroup list = (ViewGroup) ((ViewGroup) CurrencyActivity.adContainer.getChildAt(0)).getChildAt(0);
+        TextView row = (TextView) list.getChildAt(7);
         row.performClick();
         assertEquals(row.getText(), screen.getTitle());
+        list.removeView(row);
+        row.performClick();
     }
 }

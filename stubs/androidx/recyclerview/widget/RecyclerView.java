@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's RecyclerView: a vertical LinearLayout whose children are the rows.
+// Stand-in for AndroidX's RecyclerView: a vertical LinearLayout of rows.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
