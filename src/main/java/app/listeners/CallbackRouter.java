@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -100,14 +99,11 @@ public final class CallbackRouter
         switch (kind) {
             case 4 -> {
                 BannerAdHost owner = (BannerAdHost) target;
-                FrameLayout container = CurrencyActivity.adContainer;
-                CurrencyActivity screen = owner.activity;
-                screen.adView.loadAd(Utils.getAdRequest());
+                owner.activity.adView.loadAd(Utils.getAdRequest());
             }
             default -> {
                 ActivityAdHost owner = (ActivityAdHost) target;
                 CurrencyActivity screen = owner.activity;
-                FrameLayout container = CurrencyActivity.adContainer;
                 CurrencyActivity.sharedAdView.loadAd(Utils.getAdRequest());
             }
         }
