@@ -13,7 +13,7 @@ public class RecyclerView extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    public int SUhIi(ViewHolder holder) {
+    public int getAdapterPositionInRecyclerView(ViewHolder holder) {
         return indexOfChild(holder.itemView);
     }
 

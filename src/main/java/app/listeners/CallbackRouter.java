@@ -86,7 +86,7 @@ public final class CallbackRouter
 
         RecyclerView holderRecycler = holder.recyclerView;
         // The position is NO_POSITION (-1) when the holder has no RecyclerView.
-        int holderAdapterPosition = holderRecycler == null ? RecyclerView.NO_POSITION : holderRecycler.SUhIi(holder);
+        int holderAdapterPosition = holderRecycler == null ? RecyclerView.NO_POSITION : holderRecycler.getAdapterPositionInRecyclerView(holder);
         if (holderAdapterPosition == RecyclerView.NO_POSITION) return;
         String countryName = ((ExchangeListData) list.get(holderAdapterPosition)).getCountryName();
         listener.onCountryChanged(String.valueOf(countryName), countryState.countryCode);
