@@ -176,6 +176,6 @@ public final class CallbackRouter
     @Override
     public void onComplete(Task taskResult) {
         InAppReview owner = (InAppReview) target;
-        InAppReview.K7hx3(owner, taskResult);
+        InAppReview.onReviewFlowComplete(owner, taskResult);
     }
 }

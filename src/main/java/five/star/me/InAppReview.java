@@ -3,6 +3,6 @@ package five.star.me;
 import com.google.android.gms.tasks.Task;
 
 public class InAppReview {
-    public static void K7hx3(InAppReview review, Task task) {
+    public static void onReviewFlowComplete(InAppReview review, Task task) {
     }
 }
