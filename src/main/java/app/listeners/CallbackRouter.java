@@ -8,7 +8,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
+import android.view.ContentInfo;
 import android.view.View;
+import android.view.inputmethod.InputConnection;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -137,7 +139,8 @@ public final class CallbackRouter
         View view = (View) target;
 
         // On Android 7.1 and above, check and request permission when the flag is set.
-        if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1
+                && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 ((InputContentSource) connection.source).requestPermission();
             } catch (Exception e) {
@@ -160,11 +163,10 @@ public final class CallbackRouter
         ClipData clip = new ClipData(((InputContentSource) connection.source).getDescription(),
                 new ClipData.Item(((InputContentSource) connection.source).getContentUri()));
         ClipContentInfo payload;
-        if (Build.VERSION.SDK_INT >= 31) {
-            // Source 2 marks the content as coming from an input method.
-            payload = new ClipContentInfoApi31(clip, 2);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            payload = new ClipContentInfoApi31(clip, ContentInfo.SOURCE_INPUT_METHOD);
         } else {
-            payload = new ClipContentInfoCompat(clip, 2);
+            payload = new ClipContentInfoCompat(clip, ContentInfo.SOURCE_INPUT_METHOD);
         }
         payload.setLinkUri(((InputContentSource) connection.source).getLinkUri());
         payload.setExtras(opts);

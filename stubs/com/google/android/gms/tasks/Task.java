@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' Task: the result of an asynchronous call.
+// Stand-in for Google Play services' Task.
 package com.google.android.gms.tasks;
 
 public abstract class Task<T> {
